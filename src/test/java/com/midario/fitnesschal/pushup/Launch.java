@@ -40,10 +40,10 @@ public class Launch {
 	@Test
 	public void show() throws Exception {
 		Activity activity = start();
-		System.out.println(activity.getTitle());
-		print(activity.getWindow().getDecorView());
-
 		View decor = activity.getWindow().getDecorView();
+		System.out.println(activity.getTitle());
+		print(decor);
+
 		decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
 				View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
 		decor.layout(0, 0, decor.getWidth(), decor.getHeight());

@@ -61,7 +61,6 @@ public class W1Test {
 			assertEquals("com.midario.fitnesschal.pushup.DAY" + n, shadow.getNextStartedActivity().getAction());
 
 			day(w1, n).performClick();
-			assertTrue("day " + n, preferences().contains("toggleButton" + n));
 			assertFalse("day " + n, preferences().getBoolean("toggleButton" + n, true));
 			shadow.getNextStartedActivity();
 		}
