@@ -690,7 +690,7 @@ public class W1 extends Activity {
 				// The store page id comes from getPackageName(), so the link follows the installed
 				// application id without a hard-coded copy.
 				String playStoreLink = "https://play.google.com/store/apps/details?id=" + getPackageName();
-				sharingIntent.putExtra(Intent.EXTRA_SUBJECT, 2098528487);
+				sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getTitle().toString());
 				sharingIntent.putExtra(Intent.EXTRA_TEXT, "Install This app and transform your body in 4 weeks " + playStoreLink);
 				// The chooser wraps the intent, so no single app is made the default target. The
 				// "Share via" title is shown to the user.
