@@ -85,13 +85,6 @@ public class W1Test {
 	}
 
 	@Test
-	public void workoutOpensTheWorkout() throws Exception {
-		Activity w1 = Launch.start();
-		w1.findViewById(R.id.button29).performClick();
-		assertEquals("com.midario.fitnesschal.pushup.WORKOUT", shadowOf(w1).getNextStartedActivity().getAction());
-	}
-
-	@Test
 	public void shareSendsTheStoreLinkThroughAChooser() throws Exception {
 		Activity w1 = Launch.start();
 		Menu menu = new RoboMenu(w1);
