@@ -155,10 +155,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		// Each restore block uses its own local name only because they share one method scope.
-		// They all resolve to the same preferences file.
-		SharedPreferences sharedPreferences1 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn2.setChecked(sharedPreferences1.getBoolean("toggleButton2", false));
+		btn2.setChecked(sharedPreferences.getBoolean("toggleButton2", false));
 
 		btn3.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -177,8 +174,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences2 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn3.setChecked(sharedPreferences2.getBoolean("toggleButton3", false));
+		btn3.setChecked(sharedPreferences.getBoolean("toggleButton3", false));
 		
 		btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -194,8 +190,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences3 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn4.setChecked(sharedPreferences3.getBoolean("toggleButton4", false));
+		btn4.setChecked(sharedPreferences.getBoolean("toggleButton4", false));
 
 		btn5.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -214,8 +209,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences4 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn5.setChecked(sharedPreferences4.getBoolean("toggleButton5", false));
+		btn5.setChecked(sharedPreferences.getBoolean("toggleButton5", false));
 		
 		btn6.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -229,8 +223,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences5 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn6.setChecked(sharedPreferences5.getBoolean("toggleButton6", false));
+		btn6.setChecked(sharedPreferences.getBoolean("toggleButton6", false));
 
 		btn7.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -246,8 +239,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences6 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn7.setChecked(sharedPreferences6.getBoolean("toggleButton7", false));
+		btn7.setChecked(sharedPreferences.getBoolean("toggleButton7", false));
 		
 		btn8.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -261,8 +253,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences7 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn8.setChecked(sharedPreferences7.getBoolean("toggleButton8", false));
+		btn8.setChecked(sharedPreferences.getBoolean("toggleButton8", false));
 		
 		btn9.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -278,8 +269,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences8 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn9.setChecked(sharedPreferences8.getBoolean("toggleButton9", false));
+		btn9.setChecked(sharedPreferences.getBoolean("toggleButton9", false));
 		
 		btn10.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -295,8 +285,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences9 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn10.setChecked(sharedPreferences9.getBoolean("toggleButton10", false));
+		btn10.setChecked(sharedPreferences.getBoolean("toggleButton10", false));
 		
 		btn11.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -312,8 +301,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences10 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn11.setChecked(sharedPreferences10.getBoolean("toggleButton11", false));
+		btn11.setChecked(sharedPreferences.getBoolean("toggleButton11", false));
 		
 		btn12.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -329,8 +317,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences11 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn12.setChecked(sharedPreferences11.getBoolean("toggleButton12", false));
+		btn12.setChecked(sharedPreferences.getBoolean("toggleButton12", false));
 		
 		btn13.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -346,8 +333,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences12 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn13.setChecked(sharedPreferences12.getBoolean("toggleButton13", false));
+		btn13.setChecked(sharedPreferences.getBoolean("toggleButton13", false));
 		
 		btn14.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -363,8 +349,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences13 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn14.setChecked(sharedPreferences13.getBoolean("toggleButton14", false));
+		btn14.setChecked(sharedPreferences.getBoolean("toggleButton14", false));
 		
 		btn15.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -378,8 +363,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences14 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn15.setChecked(sharedPreferences14.getBoolean("toggleButton15", false));
+		btn15.setChecked(sharedPreferences.getBoolean("toggleButton15", false));
 				
 		btn16.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -395,8 +379,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences15 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn16.setChecked(sharedPreferences15.getBoolean("toggleButton16", false));
+		btn16.setChecked(sharedPreferences.getBoolean("toggleButton16", false));
 
 		btn17.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -410,9 +393,8 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences16 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		// The next listener follows on the same line. It is still a separate block for btn18.
-		btn17.setChecked(sharedPreferences16.getBoolean("toggleButton17", false));		
+		btn17.setChecked(sharedPreferences.getBoolean("toggleButton17", false));		
 		btn18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -427,8 +409,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences17 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn18.setChecked(sharedPreferences17.getBoolean("toggleButton18", false));
+		btn18.setChecked(sharedPreferences.getBoolean("toggleButton18", false));
 
 		btn19.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -442,8 +423,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences18 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn19.setChecked(sharedPreferences18.getBoolean("toggleButton19", false));
+		btn19.setChecked(sharedPreferences.getBoolean("toggleButton19", false));
 
 		btn20.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -459,8 +439,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences19 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn20.setChecked(sharedPreferences19.getBoolean("toggleButton20", false));
+		btn20.setChecked(sharedPreferences.getBoolean("toggleButton20", false));
 
 		btn21.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -478,8 +457,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences20 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn21.setChecked(sharedPreferences20.getBoolean("toggleButton21", false));
+		btn21.setChecked(sharedPreferences.getBoolean("toggleButton21", false));
 
 		btn22.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -495,8 +473,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences21 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn22.setChecked(sharedPreferences21.getBoolean("toggleButton22", false));
+		btn22.setChecked(sharedPreferences.getBoolean("toggleButton22", false));
 
 		btn23.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -512,8 +489,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences22 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn23.setChecked(sharedPreferences22.getBoolean("toggleButton23", false));
+		btn23.setChecked(sharedPreferences.getBoolean("toggleButton23", false));
 
 		btn24.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -529,8 +505,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences23 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn24.setChecked(sharedPreferences23.getBoolean("toggleButton24", false));
+		btn24.setChecked(sharedPreferences.getBoolean("toggleButton24", false));
 		
 		
 		btn25.setOnClickListener(new View.OnClickListener() {
@@ -545,8 +520,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences24 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn25.setChecked(sharedPreferences24.getBoolean("toggleButton25", false));
+		btn25.setChecked(sharedPreferences.getBoolean("toggleButton25", false));
 		
 		
 		btn26.setOnClickListener(new View.OnClickListener() {
@@ -563,8 +537,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences25 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn26.setChecked(sharedPreferences25.getBoolean("toggleButton26", false));
+		btn26.setChecked(sharedPreferences.getBoolean("toggleButton26", false));
 		
 		btn27.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -578,8 +551,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences26 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn27.setChecked(sharedPreferences26.getBoolean("toggleButton27", false));
+		btn27.setChecked(sharedPreferences.getBoolean("toggleButton27", false));
 		
 		
 		btn28.setOnClickListener(new View.OnClickListener() {
@@ -596,8 +568,7 @@ public class W1 extends Activity {
 
 			}
 		});
-		SharedPreferences sharedPreferences27 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		btn28.setChecked(sharedPreferences27.getBoolean("toggleButton28", false));
+		btn28.setChecked(sharedPreferences.getBoolean("toggleButton28", false));
 		
 		// Opens the WORKOUT screen without reading or changing any day state.
 		btn29.setOnClickListener(new View.OnClickListener() {
