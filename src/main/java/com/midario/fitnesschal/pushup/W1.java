@@ -69,7 +69,7 @@ public class W1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.w2);
 		// Bottom banner. The ad request carries no extra targeting or test settings.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 

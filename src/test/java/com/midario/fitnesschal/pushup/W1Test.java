@@ -29,7 +29,7 @@ public class W1Test {
 	}
 
 	private static ToggleButton day(Activity w1, int n) {
-		return (ToggleButton) w1.findViewById(w1.getResources().getIdentifier("button" + n, "id", w1.getPackageName()));
+		return w1.findViewById(w1.getResources().getIdentifier("button" + n, "id", w1.getPackageName()));
 	}
 
 	@Test
